@@ -1,0 +1,31 @@
+import java.net.URL;
+import java.util.Arrays;
+
+import javax.jws.WebService;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Service;
+
+import gov.brivonia.apply.services.applicantwebservices_v2_0.ApplicantWebServicesV20;
+
+/**
+ * Builds each client from the WSDL that ships on the classpath, gets its port and prints the
+ * client, the port's interface and the endpoint address that the WSDL gives.
+ */
+public class Example {
+
+    public static void main(String[] args) {
+        ApplicantWebServicesV20 applicant = new ApplicantWebServicesV20(wsdl("ApplicantWebServices-V2_0.wsdl"));
+        show(applicant, applicant.getApplicantWebServicesSoapPort());
+    }
+
+    static URL wsdl(String file) {
+        return Example.class.getResource("/wsdl/" + file);
+    }
+
+    static void show(Service client, Object port) {
+        Class<?> type = Arrays.stream(port.getClass().getInterfaces())
+                .filter(i -> i.isAnnotationPresent(WebService.class)).findFirst().orElseThrow();
+        Object address = ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+        System.out.println(client.getClass().getName() + ": " + type.getName() + " at " + address);
+    }
+}
