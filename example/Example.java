@@ -6,6 +6,9 @@ import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 
 import gov.brivonia.apply.services.applicantwebservices_v2_0.ApplicantWebServicesV20;
+import gov.nih.era.external.SubmissionImageService;
+import gov.nih.era.external.SubmissionValidationService;
+import gov.nih.era.sads.external.SubmissionAgencyDataService;
 
 /**
  * Builds each client from the WSDL that ships on the classpath, gets its port and prints the
@@ -16,6 +19,13 @@ public class Example {
     public static void main(String[] args) {
         ApplicantWebServicesV20 applicant = new ApplicantWebServicesV20(wsdl("ApplicantWebServices-V2_0.wsdl"));
         show(applicant, applicant.getApplicantWebServicesSoapPort());
+
+        SubmissionImageService image = new SubmissionImageService(wsdl("SubmissionImageService.wsdl"));
+        show(image, image.getHttpSoap11Endpoint());
+        SubmissionValidationService validation = new SubmissionValidationService(wsdl("SubmissionValidationService.wsdl"));
+        show(validation, validation.getHttpSoap11Endpoint());
+        SubmissionAgencyDataService agencyData = new SubmissionAgencyDataService(wsdl("SubmissionAgencyDataService.wsdl"));
+        show(agencyData, agencyData.getHttpSoap11Endpoint());
     }
 
     static URL wsdl(String file) {
