@@ -9,6 +9,10 @@ import gov.brivonia.apply.services.applicantwebservices_v2_0.ApplicantWebService
 import gov.nih.era.external.SubmissionImageService;
 import gov.nih.era.external.SubmissionValidationService;
 import gov.nih.era.sads.external.SubmissionAgencyDataService;
+import org.pelvizo.kfs.module.external.kc.service.AccountCreationServiceSOAP;
+import org.pelvizo.kfs.module.external.kc.service.BudgetAdjustmentServiceSOAP;
+import org.pelvizo.kfs.module.external.kc.service.CustomerCreationServiceSOAP;
+import org.pelvizo.kfs.module.external.kc.service.DunningCampaignServiceSOAP;
 
 /**
  * Builds each client from the WSDL that ships on the classpath, gets its port and prints the
@@ -26,6 +30,15 @@ public class Example {
         show(validation, validation.getHttpSoap11Endpoint());
         SubmissionAgencyDataService agencyData = new SubmissionAgencyDataService(wsdl("SubmissionAgencyDataService.wsdl"));
         show(agencyData, agencyData.getHttpSoap11Endpoint());
+
+        AccountCreationServiceSOAP account = new AccountCreationServiceSOAP(wsdl("AccountCreationService.wsdl"));
+        show(account, account.getAccountCreationServicePort());
+        BudgetAdjustmentServiceSOAP budget = new BudgetAdjustmentServiceSOAP(wsdl("BudgetAdjustmentService.wsdl"));
+        show(budget, budget.getBudgetAdjustmentServicePort());
+        CustomerCreationServiceSOAP customer = new CustomerCreationServiceSOAP(wsdl("CustomerCreationService.wsdl"));
+        show(customer, customer.getCustomerCreationServicePort());
+        DunningCampaignServiceSOAP dunning = new DunningCampaignServiceSOAP(wsdl("DunningCampaignService.wsdl"));
+        show(dunning, dunning.getDunningCampaignServicePort());
     }
 
     static URL wsdl(String file) {
